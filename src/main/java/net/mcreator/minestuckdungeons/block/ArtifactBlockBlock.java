@@ -1,0 +1,13 @@
+package net.mcreator.minestuckdungeons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with default properties, no behaviour.
+ */
+public class ArtifactBlockBlock extends Block {
+	public ArtifactBlockBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}
