@@ -2,6 +2,7 @@
 // would and prints what the mod registered. It is not part of the mod.
 package net.mcreator.minestuckdungeons;
 
+import net.mcreator.minestuckdungeons.init.MinestuckdungeonsModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -37,7 +38,7 @@ public class MinestuckdungeonsModExample {
 			Item item = Registries.ITEM.get(id);
 			System.out.println("  " + id + " " + item.getClass().getSimpleName() + (item.isFireResistant() ? " fire resistant" : ""));
 		}
-		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(ResourceLocation.fromNamespaceAndPath("minestuckdungeons", "minestuck_dungeons_tab"));
+		CreativeModeTab tab = MinestuckdungeonsModTabs.MINESTUCK_DUNGEONS_TAB.get();
 		System.out.println("Tab \"" + tab.getDisplayName().getString() + "\", icon " + Registries.ITEM.getKey(tab.getIconItem().getItem()) + ":");
 		for (ItemStack stack : tab.getDisplayItems())
 			System.out.println("  " + Registries.ITEM.getKey(stack.getItem()) + " \"" + stack.getHoverName().getString() + "\"");

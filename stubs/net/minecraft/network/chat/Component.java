@@ -8,11 +8,14 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A text shown to the player, resolved from the en_us language file of the key's namespace.
  */
 public class Component {
+	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
 	private final String key;
 
 	private Component(String key) {
@@ -28,12 +31,16 @@ public class Component {
 	 */
 	public String getString() {
 		String[] parts = key.split("\\.");
-		String file = "/assets/" + (parts.length > 1 ? parts[1] : "minecraft") + "/lang/en_us.json";
-		try (InputStream in = Component.class.getResourceAsStream(file)) {
-			if (in == null)
-				return key;
-			JsonObject lang = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return lang.has(key) ? lang.get(key).getAsString() : key;
+		JsonObject lang = LANGUAGES.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", Component::load);
+		return lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
+	}
+
+	/**
+	 * Reads a namespace's en_us language file from the classpath, or null where it has none.
+	 */
+	private static JsonObject load(String namespace) {
+		try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -2,7 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -38,10 +40,10 @@ public class CreativeModeTab {
 	 */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
+		Set<Item> accepted = new HashSet<>();
 		generator.accept(new CreativeModeTab.ItemDisplayParameters(), item -> {
-			for (ItemStack stack : items)
-				if (stack.getItem() == item.asItem())
-					throw new IllegalStateException("Item accepted twice in one tab: " + item.asItem().getDescriptionId());
+			if (!accepted.add(item.asItem()))
+				throw new IllegalStateException("Item accepted twice in one tab: " + item.asItem().getDescriptionId());
 			items.add(new ItemStack(item));
 		});
 		return items;
